@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft): the sounds a block makes (wood, metal, glass).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+}
